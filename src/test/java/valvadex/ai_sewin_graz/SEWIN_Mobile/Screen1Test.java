@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -119,7 +120,7 @@ public class Screen1Test {
       assertEquals(height * 16 / 100, screen._HOME.getView().getHeight());
       TextView title = (TextView) screen.Etichetta2.getView();
       assertEquals(0xFFCCCCCC, title.getCurrentTextColor());
-      assertEquals(26f, title.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01);
+      assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 26, screen.getResources().getDisplayMetrics()), title.getTextSize(), 0.01);
       assertEquals(Gravity.CENTER_HORIZONTAL, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertEquals(Typeface.BOLD_ITALIC, ((TextView) screen.Etichetta1.getView()).getTypeface().getStyle());
       assertEquals(0xFF444444, ((TextView) screen.Etichetta4.getView()).getCurrentTextColor());
