@@ -131,10 +131,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    public void TitleVisible(boolean visible) {
       ActionBar bar = getActionBar();
-      if (bar != null && visible) {
-         bar.show();
-      } else if (bar != null) {
-         bar.hide();
+      if (bar != null) {
+         if (visible) {
+            bar.show();
+         } else {
+            bar.hide();
+         }
       }
    }
 
