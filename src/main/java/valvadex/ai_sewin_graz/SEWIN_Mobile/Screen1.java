@@ -1330,12 +1330,12 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
       boolean hasEnvironment = environment != null;
       // Returns the default when the environment is still null or the name is unbound. The
       // one-argument overload passes FALSE as that default.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1350,21 +1350,21 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+   public void addToEvents(Object componentName, Object eventName) {
       // Consing onto the front leaves the list newest first. $define walks it without reversing.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // A descriptor is the list (container type name init-thunk). $define reads it with car,
       // cadr, caddr and cadddr, so the order of the four must stay.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       // Each entry is a (var thunk) list; $define reverses them before evaluating, so vars are
       // bound in the order they were added.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1396,13 +1396,13 @@ public class Screen1 extends Form implements Runnable {
       try {
          // Event names arrive as strings and are turned into symbols, because the form environment
          // is keyed by symbols.
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
          boolean handled = false;
          if (boundInFormEnvironment) {
             // Identity check: the registered name must still be bound to the very object that
             // fired. Otherwise no handler runs and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
                boolean isThisForm = true;
                try {
@@ -1459,8 +1459,8 @@ public class Screen1 extends Form implements Runnable {
       nameParts[3] = eventName;
       // The handler name is built from the class's simple name, so a Button firing Click looks up
       // any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup defaults to FALSE. An unbound name therefore means there is no
       // generic handler, and the event is dropped without any report.
       if (handler != Boolean.FALSE) {
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
             // The handler receives the component first, then notAlreadyHandled as a Boolean, then
             // the event's own arguments.
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
             // The blocks stopped on purpose; nothing to report.
          } catch (PermissionException exception) {
             exception.printStackTrace();
@@ -1523,11 +1523,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, eventList);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String eventNameText = null;
             String componentNameText = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             // A null event name is passed on as null, not as the text "null".
             if (eventName != null) {
                eventNameText = eventName.toString();
@@ -1566,36 +1566,36 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, createList);
                }
-               Object component$Mninfo = createPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                // The container is the first element of the descriptor and must be a Symbol bound
                // in the form environment.
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                // The class named by the type string is instantiated with the container object as
                // its constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The new component is stored into the public field of the same name by reflection.
                // Each field name (_HOME, Etichetta2, HOME, and so on) must therefore match its
                // descriptor symbol exactly, or this call fails.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                // Binding the component under its name is what dispatchEvent later compares, by
                // identity, against the component that fired.
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
             Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
@@ -1605,9 +1605,9 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, varList);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varEntry = varPair.getCar();
+               Object var = lists.car.apply1(varEntry);
+               Object valueThunk = lists.cadr.apply1(varEntry);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -1616,7 +1616,7 @@ public class Screen1 extends Form implements Runnable {
                }
                // Each value thunk is applied with no arguments, and its result is bound under the
                // var's symbol in the global var environment.
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
             Object initDescriptors = components;
             Object descriptorList = initDescriptors;
@@ -1630,15 +1630,15 @@ public class Screen1 extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, descriptorList);
                      break;
                   }
-                  Object component$Mninfo = descriptorPair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                  Object componentInfo = descriptorPair.getCar();
+                  lists.caddr.apply1(componentInfo);
+                  Object initThunk = lists.cadddr.apply1(componentInfo);
                   // A descriptor may carry FALSE instead of a thunk and is then skipped. Every
                   // descriptor queued by run carries one.
-                  if (init$Mnthunk != Boolean.FALSE) {
+                  if (initThunk != Boolean.FALSE) {
                      // Property thunks run only after every component exists and every global var
                      // is bound, so a property setting can refer to any of them.
-                     Scheme.applyToArgs.apply1(init$Mnthunk);
+                     Scheme.applyToArgs.apply1(initThunk);
                   }
                   descriptorList = descriptorPair.getCdr();
                   continue;
@@ -1655,12 +1655,12 @@ public class Screen1 extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, descriptorList);
                      break;
                   }
-                  Object component$Mninfo = descriptorPair.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
+                  Object componentInfo = descriptorPair.getCar();
+                  Object componentName = lists.caddr.apply1(componentInfo);
+                  lists.cadddr.apply1(componentInfo);
                   // In this second pass, callInitialize runs only after all properties of all
                   // components are set. It reads each component back from its field by name.
-                  this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                  this.callInitialize(SlotGet.field.apply2(this, componentName));
                   descriptorList = descriptorPair.getCdr();
                }
                break;
