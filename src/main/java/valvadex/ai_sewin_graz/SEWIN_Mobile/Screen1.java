@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -367,11 +366,9 @@ public class Screen1 extends Form implements Runnable {
          utilityImageName = (SimpleSymbol) new SimpleSymbol("_UTILITY").readResolve();
          utilityImageReplType = new FString("com.google.appinventor.components.runtime.Image");
          etichetta4Type = new FString("com.google.appinventor.components.runtime.Label");
-         // The second word stays zero, so the result is the first word read as unsigned: -12303292
+         // The second word is zero, so the result is the first word read as unsigned: -12303292
          // becomes 4294967296 - 12303292 = 4282664004.
-         int[] etichetta4ColorWords = new int[2];
-         etichetta4ColorWords[0] = -12303292;
-         etichetta4TextColor = IntNum.make(etichetta4ColorWords);
+         etichetta4TextColor = IntNum.make(new int[] {-12303292, 0});
          etichetta4FontSize = IntNum.make(14);
          etichetta4Name = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
          etichetta4ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -427,10 +424,8 @@ public class Screen1 extends Form implements Runnable {
          shopOnLineButtonName = (SimpleSymbol) new SimpleSymbol("_Shop_On_Line").readResolve();
          shopOnLineButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          etichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
-         int[] etichetta1ColorWords = new int[2];
          // The same two-word form keeps this color value positive.
-         etichetta1ColorWords[0] = -10855846;
-         etichetta1TextColor = IntNum.make(etichetta1ColorWords);
+         etichetta1TextColor = IntNum.make(new int[] {-10855846, 0});
          etichetta1FontSize = DFloNum.make(16);
          etichetta1Name = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
          etichetta1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -448,9 +443,7 @@ public class Screen1 extends Form implements Runnable {
          homeImageName = (SimpleSymbol) new SimpleSymbol("_HOME").readResolve();
          homeImageReplType = new FString("com.google.appinventor.components.runtime.Image");
          etichetta3Type = new FString("com.google.appinventor.components.runtime.Label");
-         int[] etichetta3ColorWords = new int[2];
-         etichetta3ColorWords[0] = -134185584;
-         etichetta3TextColor = IntNum.make(etichetta3ColorWords);
+         etichetta3TextColor = IntNum.make(new int[] {-134185584, 0});
          etichetta3FontSize = IntNum.make(16);
          fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          etichetta3Name = (SimpleSymbol) new SimpleSymbol("Etichetta3").readResolve();
@@ -458,9 +451,7 @@ public class Screen1 extends Form implements Runnable {
          etichetta2Type = new FString("com.google.appinventor.components.runtime.Label");
          etichetta2Width = IntNum.make(-1100);
          widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         int[] etichetta2ColorWords = new int[2];
-         etichetta2ColorWords[0] = -3355444;
-         etichetta2TextColor = IntNum.make(etichetta2ColorWords);
+         etichetta2TextColor = IntNum.make(new int[] {-3355444, 0});
          textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          oneValue = IntNum.make(1);
          textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -469,9 +460,7 @@ public class Screen1 extends Form implements Runnable {
          etichetta2FontSize = IntNum.make(26);
          fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] etichetta2BackgroundWords = new int[2];
-         etichetta2BackgroundWords[0] = -134185584;
-         etichetta2BackgroundColor = IntNum.make(etichetta2BackgroundWords);
+         etichetta2BackgroundColor = IntNum.make(new int[] {-134185584, 0});
          etichetta2Name = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
          etichetta2ReplType = new FString("com.google.appinventor.components.runtime.Label");
          versionNameProp = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -488,9 +477,7 @@ public class Screen1 extends Form implements Runnable {
          openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -3355444;
-         backgroundColorValue = IntNum.make(backgroundColorWords);
+         backgroundColorValue = IntNum.make(new int[] {-3355444, 0});
          backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -523,8 +510,7 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the form symbol. The global var environment gets a
       // "-global-vars" suffix, giving "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
       // Cleared here; $define sets it again once the build is done.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = formSymbol;
@@ -1397,9 +1383,8 @@ public class Screen1 extends Form implements Runnable {
          // Event names arrive as strings and are turned into symbols, because the form environment
          // is keyed by symbols.
          SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
          boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the registered name must still be bound to the very object that
             // fired. Otherwise no handler runs and false is returned.
             if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
@@ -1449,17 +1434,12 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
       // The flag starts false and becomes true only when the form itself fired the event. The
       // check below sends only the form's own PermissionNeeded to the error dialog.
       boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler name is built from the class's simple name, so a Button firing Click looks up
       // any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup defaults to FALSE. An unbound name therefore means there is no
       // generic handler, and the event is dropped without any report.
@@ -1558,9 +1538,8 @@ public class Screen1 extends Form implements Runnable {
                // applied a single time.
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair createPair;
-            for (Object createList = component$Mndescriptors; createList != LList.Empty; createList = createPair.getCdr()) {
+            for (Object createList = components; createList != LList.Empty; createList = createPair.getCdr()) {
                try {
                   createPair = (Pair) createList;
                } catch (ClassCastException e) {
@@ -1568,7 +1547,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is the first element of the descriptor and must be a Symbol bound
                // in the form environment.
@@ -1597,9 +1575,8 @@ public class Screen1 extends Form implements Runnable {
                // identity, against the component that fired.
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+            for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                try {
                   varPair = (Pair) varList;
                } catch (ClassCastException e) {
@@ -1618,8 +1595,7 @@ public class Screen1 extends Form implements Runnable {
                // var's symbol in the global var environment.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            Object initDescriptors = components;
-            Object descriptorList = initDescriptors;
+            Object descriptorList = components;
             WrongType wrongType;
             while (true) {
                if (descriptorList != LList.Empty) {
@@ -1630,9 +1606,7 @@ public class Screen1 extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, descriptorList);
                      break;
                   }
-                  Object componentInfo = descriptorPair.getCar();
-                  lists.caddr.apply1(componentInfo);
-                  Object initThunk = lists.cadddr.apply1(componentInfo);
+                  Object initThunk = lists.cadddr.apply1(descriptorPair.getCar());
                   // A descriptor may carry FALSE instead of a thunk and is then skipped. Every
                   // descriptor queued by run carries one.
                   if (initThunk != Boolean.FALSE) {
@@ -1643,7 +1617,7 @@ public class Screen1 extends Form implements Runnable {
                   descriptorList = descriptorPair.getCdr();
                   continue;
                }
-               descriptorList = initDescriptors;
+               descriptorList = components;
                while (true) {
                   if (descriptorList == LList.Empty) {
                      return;
@@ -1655,9 +1629,7 @@ public class Screen1 extends Form implements Runnable {
                      wrongType = new WrongType(e, "arg0", -2, descriptorList);
                      break;
                   }
-                  Object componentInfo = descriptorPair.getCar();
-                  Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
+                  Object componentName = lists.caddr.apply1(descriptorPair.getCar());
                   // In this second pass, callInitialize runs only after all properties of all
                   // components are set. It reads each component back from its field by name.
                   this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1682,11 +1654,8 @@ public class Screen1 extends Form implements Runnable {
     * Every element must be a Symbol, otherwise WrongType is thrown.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1706,7 +1675,7 @@ public class Screen1 extends Form implements Runnable {
          // order before joining.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1746,12 +1715,11 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      // This is the thunk $define binds to *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime4439743726348418637.scm:634");
-      // These thunk fields are static but are reassigned by every constructor call, so they always
-      // point at the frame of the most recent instance.
-      globalVarsNullThunk = nullThunk;
+      // This is the thunk $define binds to *the-null-value*. These thunk fields are static but are
+      // reassigned by every constructor call, so they always point at the frame of the most recent
+      // instance.
+      globalVarsNullThunk = new ModuleMethod(frame, 18, null, 0);
+      globalVarsNullThunk.setProperty("source-location", "/tmp/runtime4439743726348418637.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenThunk = new ModuleMethod(frame, 20, null, 0);
       etichetta2ReplThunk = new ModuleMethod(frame, 21, null, 0);
