@@ -1318,10 +1318,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
       // Returns the default when the environment is still null or the name is unbound. The
       // one-argument overload passes FALSE as that default.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1389,7 +1388,6 @@ public class Screen1 extends Form implements Runnable {
             // fired. Otherwise no handler runs and false is returned.
             if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean isThisForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -1401,13 +1399,10 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     isThisForm = false;
-                  }
                   // Only a PermissionException from the form's own PermissionNeeded event goes to
                   // the error dialog. Every other one raises PermissionDenied with the component,
                   // the event name and the permission that was needed.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1434,9 +1429,6 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // The flag starts false and becomes true only when the form itself fired the event. The
-      // check below sends only the form's own PermissionNeeded to the error dialog.
-      boolean isThisForm = false;
       // The handler name is built from the class's simple name, so a Button firing Click looks up
       // any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1452,10 +1444,8 @@ public class Screen1 extends Form implements Runnable {
             // The blocks stopped on purpose; nothing to report.
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // Only the form's own PermissionNeeded goes to the error dialog.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
